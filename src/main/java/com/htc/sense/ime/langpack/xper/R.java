@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xper;
+
+public final class R {
+}

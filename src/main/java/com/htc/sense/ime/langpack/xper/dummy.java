@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.xper;
+
+// Placeholder class with no members.
+public class dummy {
+}
